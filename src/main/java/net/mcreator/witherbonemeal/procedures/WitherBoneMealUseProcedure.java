@@ -20,7 +20,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_640;
 import net.minecraft.class_7923;
@@ -40,7 +39,7 @@ public class WitherBoneMealUseProcedure {
 			boolean result = eventResult;
 			eventResult = true;
 			// true gives field_5811, false gives field_5814.
-			return result ? (class_1269) (Object) class_1269.field_5811 : (class_1269) (Object) class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 
@@ -51,7 +50,7 @@ public class WitherBoneMealUseProcedure {
 		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == WitherBoneMealModItems.WITHER_BONE_MEAL) {
 			// A block with no integer "age" property reads as -1, so only age exactly 3 stops
 			// here.
-			if ((blockstate.method_26204().method_9595().method_11663("age") instanceof class_2758 _getip ? (int) blockstate.method_11654(_getip) : -1) != 3) {
+			if ((blockstate.method_26204().method_9595().method_11663("age") instanceof class_2758 _getip ? blockstate.method_11654(_getip) : -1) != 3) {
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_9974) {
 					if (entity instanceof class_1309 _entity)
 						_entity.method_23667(class_1268.field_5808, true);
@@ -62,9 +61,9 @@ public class WitherBoneMealUseProcedure {
 					// plays it locally with the same id and settings.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15254, 0.8f, 1.2f);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15254, 0.8f, 1.2f);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15254, 0.8f, 1.2f, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bone_meal.use")), class_3419.field_15254, 0.8f, 1.2f, false);
 						}
 					}
 					{
@@ -73,7 +72,7 @@ public class WitherBoneMealUseProcedure {
 						class_2680 _bs = world.method_8320(_bp);
 						// Sets age 3 only if the block's "age" property allows 3.
 						if (_bs.method_26204().method_9595().method_11663("age") instanceof class_2758 _integerProp && _integerProp.method_11898().contains(_setval))
-							world.method_8652(_bp, (class_2680) _bs.method_11657(_integerProp, _setval), 3);
+							world.method_8652(_bp, _bs.method_11657(_integerProp, _setval), 3);
 					}
 					// A null game type, which means unknown, still uses up an item.
 					if (!(getEntityGameType(entity) == class_1934.field_9220)) {
